@@ -22,7 +22,7 @@ public class test extends JavaPlugin implements Listener {
 	
 
 	public test(){
-		plugin = plugin;
+		plugin = this;
 	}
 
 	@Override
