@@ -22,7 +22,7 @@ public class Server extends HashMap<String, Player> {
 				server.put(words[1], player);
 				for (Listener listener : server.pluginManager) listener.onJoin(() -> player);
 			} else {
-				CommandSender sender = words[0].equals("console") ? new CommandSender("console") : server.get(words[0]);
+				CommandSender sender = words[0].equals("console") ? new CommandSender("console") : server.getPlayer(words[0]);
 				if (!plugin.onCommand(sender, () -> words[1], words[1], rest)) System.out.println("/" + words[1]);
 			}
 		}
