@@ -88,10 +88,8 @@ public class test extends JavaPlugin implements Listener {
 	}
 
 	private void loadConfig(){
-		FileConfiguration cfg = null;
-		cfg = this.getConfig();
+		FileConfiguration cfg = this.getConfig();
 		cfg.options().copyDefaults(true);
 		saveConfig();
-		return;
 	}
 }
